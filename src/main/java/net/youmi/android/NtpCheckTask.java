@@ -27,7 +27,7 @@ class NtpCheckTask implements Runnable {
 	public void run() {
 		// hour, minute and second are passed on without any range check. The result is reported
 		// from a separate BackgroundExecutor task, not from this run.
-		boolean flag = adManager.syncCheckIsReachNtpTime(hour, minute, second);
-		BackgroundExecutor.getInstance().execute(new NtpResultNotifier(this, flag));
+		boolean isReach = adManager.syncCheckIsReachNtpTime(hour, minute, second);
+		BackgroundExecutor.getInstance().execute(new NtpResultNotifier(this, isReach));
 	}
 }
