@@ -98,7 +98,7 @@ public class AdManager {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(serverUrl + pathAndQuery).openConnection();
 			try {
-				if (connection.getResponseCode() != 200) {
+				if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
 					return null;
 				}
 				try (InputStream in = connection.getInputStream()) {
